@@ -1,0 +1,13 @@
+// Stand-in for the component library's Button: raises Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends ButtonBase {
+  public Button(ComponentContainer container) {
+    super(container);
+  }
+
+  @Override
+  protected void click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}
