@@ -121,8 +121,12 @@ public class runtime extends ModuleBody implements Runnable {
         }
         break;
       case "boolean":
+        if (value instanceof Boolean) {
+          return value;
+        }
+        break;
       case "list":
-        if (type.toString().equals("boolean") ? value instanceof Boolean : value instanceof YailList) {
+        if (value instanceof YailList) {
           return value;
         }
         break;

@@ -45,11 +45,11 @@ public class ListPicker extends ButtonBase {
     AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(Text())
         .setItems(items.toArray(new String[0]), (dialog, which) ->
             pick(String.valueOf(((AlertDialog) dialog).getListView().getAdapter().getItem(which))));
-    EditText filter = new EditText(form);
-    if (showFilterBar) {
-      builder.setView(filter);
+    EditText filter = showFilterBar ? new EditText(form) : null;
+    AlertDialog dialog = builder.setView(filter).show();
+    if (filter == null) {
+      return;
     }
-    AlertDialog dialog = builder.show();
     filter.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
