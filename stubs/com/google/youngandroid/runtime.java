@@ -188,9 +188,10 @@ public class runtime extends ModuleBody implements Runnable {
       case 5: {
         List<Object> items = ((YailList) args[1]).items();
         int position = 0;
-        for (int i = items.size(); i > 0; i--) {
-          position = equal(args[0], items.get(i - 1)) ? i : position;
+        while (position < items.size() && !equal(args[0], items.get(position))) {
+          position++;
         }
+        position = position < items.size() ? position + 1 : 0;
         return method.selector == 4 ? (Object) (position > 0) : IntNum.make(position);
       }
       case 6:
