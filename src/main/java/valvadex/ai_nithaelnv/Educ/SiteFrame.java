@@ -104,9 +104,8 @@ public class SiteFrame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        // Requires a Site argument here, while apply1 case 12 only needs a Throwable. A direct
-        // apply1 call skips this check.
-        if (!(value1 instanceof Site)) {
+        // Requires the Throwable that apply1 case 12 reports.
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = value1;
@@ -408,11 +407,11 @@ public class SiteFrame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        if (!(value1 instanceof Site)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -420,7 +419,7 @@ public class SiteFrame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

@@ -492,9 +492,8 @@ public class materias$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Same check as the model frames: requires a materias here, while apply1 case 12
-                // only needs a Throwable.
-                if (!(value1 instanceof materias)) {
+                // Requires the Throwable that apply1 case 12 reports.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -666,11 +665,11 @@ public class materias$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof materias)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -678,7 +677,7 @@ public class materias$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -64,4 +64,11 @@ public class CadasanataTest {
     assertEquals(List.of("Lista_Anotacao"), items(screen, "ListPicker1"));
     assertEquals("um", screen.anotacao.GetValue("Lista_Anotacao", ""));
   }
+
+  @Test
+  public void itsProceduresTakeAClickAndAnError() throws Throwable {
+    cadasanata screen = open(cadasanata.class);
+    clickAndReportThroughProcedures(screen, "Button2");
+    assertTrue(follow(screen) instanceof Screen1);
+  }
 }

@@ -80,4 +80,11 @@ public class CadashorarioTest {
     assertEquals(List.of(), items(screen, "ListPicker1"));
     assertEquals("", screen.horario.GetValue("Segunda_1", ""));
   }
+
+  @Test
+  public void itsProceduresTakeAClickAndAnError() throws Throwable {
+    cadashorario screen = open(cadashorario.class);
+    clickAndReportThroughProcedures(screen, "Button26");
+    assertTrue(follow(screen) instanceof Screen1);
+  }
 }

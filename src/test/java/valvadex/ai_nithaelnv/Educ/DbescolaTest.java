@@ -27,4 +27,11 @@ public class DbescolaTest {
       assertEquals("value " + i, text(again, "TextBox" + i));
     }
   }
+
+  @Test
+  public void itsProceduresTakeAClickAndAnError() throws Throwable {
+    dbescola screen = open(dbescola.class);
+    clickAndReportThroughProcedures(screen, "Button3");
+    assertTrue(follow(screen) instanceof Screen1);
+  }
 }

@@ -82,4 +82,11 @@ public class MateriasTest {
     assertEquals("Bad arguments to select list item", shadowOf(alert).getTitle().toString());
     assertFalse(screen.isFinishing());
   }
+
+  @Test
+  public void itsProceduresTakeAClickAndAnError() throws Throwable {
+    materias screen = open(materias.class);
+    clickAndReportThroughProcedures(screen, "Button3");
+    assertTrue(follow(screen) instanceof Screen1);
+  }
 }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -72,6 +74,14 @@ class Screens {
     }
     dialog.dismiss();
     return items;
+  }
+
+  /** Clicks a button and reports an error through the screen's own procedures, as Scheme code calls them. */
+  static void clickAndReportThroughProcedures(Form form, String button) throws Throwable {
+    Procedure dispatch = (Procedure) form.getClass().getField("dispatchEvent").get(form);
+    assertEquals(Boolean.TRUE, dispatch.apply4(form.getClass().getField(button).get(form), button, "Click", new Object[0]));
+    ((Procedure) form.getClass().getField("process$Mnexception").get(form)).apply1(new YailRuntimeError("lost", "Oops"));
+    assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   static void assertToast(String expected) {

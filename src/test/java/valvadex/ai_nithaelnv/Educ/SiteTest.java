@@ -50,4 +50,11 @@ public class SiteTest {
     click(site, "Button1");
     assertEquals("", text(site, "TextBox1"));
   }
+
+  @Test
+  public void itsProceduresTakeAClickAndAnError() throws Throwable {
+    Site site = open(Site.class);
+    clickAndReportThroughProcedures(site, "Button1");
+    assertTrue(shown(site, "VerticalArrangement1"));
+  }
 }
