@@ -192,7 +192,7 @@ public class runtime extends ModuleBody implements Runnable {
           position++;
         }
         position = position < items.size() ? position + 1 : 0;
-        return method.selector == 4 ? (Object) (position > 0) : IntNum.make(position);
+        return method.selector == 4 ? position > 0 : IntNum.make(position);
       }
       case 6:
         ((YailList) args[0]).remove(index(((YailList) args[0]).items(), args[1], "Remove list item"));
