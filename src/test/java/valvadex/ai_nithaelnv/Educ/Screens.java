@@ -55,24 +55,27 @@ class Screens {
   static void pick(Form form, String picker, String item) throws ReflectiveOperationException {
     click(form, picker);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    for (int i = 0; i < dialog.getListView().getAdapter().getCount(); i++) {
-      if (item.equals(dialog.getListView().getAdapter().getItem(i))) {
-        shadowOf(dialog).clickOnItem(i);
-        return;
-      }
+    List<Object> items = items(dialog);
+    if (!items.contains(item)) {
+      throw new AssertionError(item + " is not among " + items);
     }
-    throw new AssertionError(item + " is not among " + items(form, picker));
+    shadowOf(dialog).clickOnItem(items.indexOf(item));
   }
 
   /** The items a list picker offers when opened. */
   static List<Object> items(Form form, String picker) throws ReflectiveOperationException {
     click(form, picker);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    List<Object> items = items(dialog);
+    dialog.dismiss();
+    return items;
+  }
+
+  static List<Object> items(AlertDialog dialog) {
     List<Object> items = new ArrayList<>();
     for (int i = 0; i < dialog.getListView().getAdapter().getCount(); i++) {
       items.add(dialog.getListView().getAdapter().getItem(i));
     }
-    dialog.dismiss();
     return items;
   }
 
